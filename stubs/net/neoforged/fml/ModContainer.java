@@ -1,0 +1,5 @@
+/* Stands in for NeoForge. */
+package net.neoforged.fml;
+
+public class ModContainer {
+}

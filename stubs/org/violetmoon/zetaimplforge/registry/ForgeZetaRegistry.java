@@ -1,0 +1,5 @@
+/* Stands in for Zeta. */
+package org.violetmoon.zetaimplforge.registry;
+
+public class ForgeZetaRegistry {
+}
